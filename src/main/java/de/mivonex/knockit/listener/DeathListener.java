@@ -1,0 +1,30 @@
+package de.mivonex.knockit.listener;
+
+import de.mivonex.knockit.KnockIT;
+import de.mivonex.knockit.utils.LocationAPI;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+
+public class DeathListener implements Listener {
+
+    public void Respawn(final Player p, int Time) {
+        Bukkit.getScheduler().runTaskLater(KnockIT.getInstance(), new Runnable() {
+            @Override
+            public void run() {
+                p.spigot().respawn();
+            }
+        }, 5);
+    }
+
+    @EventHandler
+    public void onDeath(PlayerDeathEvent e) {
+        Player p = e.getEntity().getPlayer();
+        Respawn(p, 5);
+        p.teleport(LocationAPI.getLocation("spawn"));
+    }
+
+}
