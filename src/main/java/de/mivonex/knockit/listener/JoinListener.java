@@ -1,6 +1,5 @@
 package de.mivonex.knockit.listener;
 
-import de.mivonex.knockit.KnockIT;
 import de.mivonex.knockit.utils.Board;
 import de.mivonex.knockit.utils.StartItems;
 
@@ -18,8 +17,6 @@ public class JoinListener implements Listener {
     public void onJoin(PlayerJoinEvent e) {
         Player p = e.getPlayer();
         e.setJoinMessage(null);
-        KnockIT.getInstance();
-        KnockIT.getBoard();
         Board.setBoard(p);
         p.setHealth(2);
         p.setHealthScale(2);

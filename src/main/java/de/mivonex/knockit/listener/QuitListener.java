@@ -8,7 +8,6 @@ public class QuitListener implements Listener {
 
     @EventHandler
     public void onQuit(PlayerQuitEvent e) {
-        e.getPlayer();
         e.setQuitMessage(null);
     }
 
