@@ -11,19 +11,19 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class DeathListener implements Listener {
 
-    public void Respawn(final Player p, int Time) {
+    public void respawn(final Player p, int ticks) {
         Bukkit.getScheduler().runTaskLater(KnockIT.getInstance(), new Runnable() {
             @Override
             public void run() {
                 p.spigot().respawn();
             }
-        }, 5);
+        }, ticks);
     }
 
     @EventHandler
     public void onDeath(PlayerDeathEvent e) {
         Player p = e.getEntity().getPlayer();
-        Respawn(p, 5);
+        respawn(p, 5);
         p.teleport(LocationAPI.getLocation("spawn"));
     }
 
