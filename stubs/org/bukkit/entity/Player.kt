@@ -17,7 +17,6 @@ class Player(val name: String) : CommandSender {
     var scoreboard: Scoreboard? = null
     var message: String? = null
     val inventory = PlayerInventory()
-    val player get() = this
     fun spigot() = this
     fun hasPermission(name: String) = isOp
     fun sendMessage(message: String) { this.message = message }

@@ -22,7 +22,7 @@ public class DeathListener implements Listener {
 
     @EventHandler
     public void onDeath(PlayerDeathEvent e) {
-        Player p = e.getEntity().getPlayer();
+        Player p = e.getEntity();
         respawn(p, 5);
         p.teleport(LocationAPI.getLocation("spawn"));
     }
