@@ -11,9 +11,9 @@ import org.bukkit.scoreboard.Scoreboard
 import org.yaml.snakeyaml.Yaml
 
 object Bukkit {
-    val commands = mutableMapOf<String, Command>()
-    val players = mutableMapOf<String, Player>()
-    val tasks = mutableListOf<Runnable>()
+    internal val commands = mutableMapOf<String, Command>()
+    private val players = mutableMapOf<String, Player>()
+    private val tasks = mutableListOf<Runnable>()
     @JvmStatic var pluginManager = PluginManager()
     @JvmStatic val server get() = this
     @JvmStatic val scheduler get() = this

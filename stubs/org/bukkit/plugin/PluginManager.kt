@@ -5,7 +5,7 @@ import org.bukkit.event.*
 import org.bukkit.plugin.java.JavaPlugin
 
 class PluginManager {
-    val listeners = mutableListOf<Listener>()
+    private val listeners = mutableListOf<Listener>()
     fun registerEvents(listener: Listener, plugin: JavaPlugin) = listeners.add(listener)
 
     fun callEvent(event: Event) = listeners.forEach { listener ->

@@ -7,8 +7,8 @@ import org.bukkit.Location
 import org.yaml.snakeyaml.Yaml
 
 class YamlConfiguration {
-    var root = mutableMapOf<String, Any?>()
-    var header = ""
+    private var root = mutableMapOf<String, Any?>()
+    private var header = ""
     fun options() = this
     fun header(text: String) { header = "# $text\n" }
     fun getString(path: String) = get(path)?.toString()
